@@ -44,8 +44,9 @@ public class MyWidgetProviderTest {
     public void placedWidgetsEachShowAQuoteFromTheDatabase() throws Exception {
         int[] ids = widgets.createWidgets(MyWidgetProvider.class, R.layout.widget_layout, 2);
 
+        List<String> quotes = allQuotes();
         for (int id : ids) {
-            assertTrue(allQuotes().contains(quoteOf(id)));
+            assertTrue(quotes.contains(quoteOf(id)));
         }
     }
 
