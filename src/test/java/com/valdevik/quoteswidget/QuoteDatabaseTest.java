@@ -20,8 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 public class QuoteDatabaseTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences preferences =
-            context.getSharedPreferences("com.valdevik.quoteswidget", Context.MODE_PRIVATE);
 
     static List<String> topic(String key) throws Exception {
         Field field = QuoteDatabase.class.getDeclaredField(key);
@@ -40,8 +38,10 @@ public class QuoteDatabaseTest {
         return keys;
     }
 
-    private void switchOnly(List<String> on) {
-        SharedPreferences.Editor editor = preferences.edit();
+    /** Saves every topic key as off, but those in on. */
+    static void switchOnly(Context context, List<String> on) {
+        SharedPreferences.Editor editor =
+                context.getSharedPreferences("com.valdevik.quoteswidget", Context.MODE_PRIVATE).edit();
         for (String key : keys()) {
             editor.putBoolean(key, on.contains(key));
         }
@@ -52,7 +52,7 @@ public class QuoteDatabaseTest {
     public void eachTopicAloneGivesOneOfItsOwnQuotes() throws Exception {
         assertEquals(91, keys().size());
         for (String key : keys()) {
-            switchOnly(List.of(key));
+            switchOnly(context, List.of(key));
             String quote = new QuoteDatabase().getRandomQuote(context);
             assertTrue(key + " gave " + quote, topic(key).contains(quote));
         }
@@ -60,7 +60,7 @@ public class QuoteDatabaseTest {
 
     @Test
     public void everyTopicOffGivesWisdom() throws Exception {
-        switchOnly(List.of());
+        switchOnly(context, List.of());
 
         assertTrue(topic("databaseWisdom").contains(new QuoteDatabase().getRandomQuote(context)));
     }

@@ -25,11 +25,7 @@ public class SettingsTest {
 
     @Test
     public void switchingATopicOffAndOnChangesWhichQuotesAreDrawn() throws Exception {
-        SharedPreferences.Editor editor = preferences.edit();
-        for (String key : QuoteDatabaseTest.keys()) {
-            editor.putBoolean(key, key.equals("databaseActing") || key.equals("databaseWar"));
-        }
-        editor.commit();
+        QuoteDatabaseTest.switchOnly(context, List.of("databaseActing", "databaseWar"));
         Settings settings = Robolectric.buildActivity(Settings.class).setup().get();
 
         // Position 0 is the themes entry, 1 the first topic, acting.
