@@ -47,7 +47,7 @@ public class SettingsThemes extends Activity {
         setContentView(R.layout.activity_settings_themes);
 
         //admob
-        MobileAds.initialize(this,"@string/admob_user");
+        MobileAds.initialize(this, getString(R.string.admob_user));
         AdView mAdView = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
