@@ -43,29 +43,29 @@ public class SettingsThemes extends Activity {
         super.onCreate(savedInstanceState);
 
         // The layout must be set first, otherwise the findViewById calls below return null and the
-        // casts and setChecked calls fail.
+        // setChecked calls fail.
         setContentView(R.layout.activity_settings_themes);
 
         //admob
         MobileAds.initialize(this, getString(R.string.admob_user));
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        radioAutumn = (RadioButton) findViewById(R.id.radioAutumn);
-        radioBlackboard = (RadioButton) findViewById(R.id.radioBlackboard);
-        radioClouds = (RadioButton) findViewById(R.id.radioClouds);
-        radioCork = (RadioButton) findViewById(R.id.radioCork);
-        radioRainbow = (RadioButton) findViewById(R.id.radioRainbow);
-        radioSpace = (RadioButton) findViewById(R.id.radioSpace);
-        radioSplatter = (RadioButton) findViewById(R.id.radioSplatter);
-        radioSpring = (RadioButton) findViewById(R.id.radioSpring);
-        radioSquares = (RadioButton) findViewById(R.id.radioSquares);
-        radioSummer = (RadioButton) findViewById(R.id.radioSummer);
-        radioWinter = (RadioButton) findViewById(R.id.radioWinter);
-        radioWood = (RadioButton) findViewById(R.id.radioWood);
+        radioAutumn = findViewById(R.id.radioAutumn);
+        radioBlackboard = findViewById(R.id.radioBlackboard);
+        radioClouds = findViewById(R.id.radioClouds);
+        radioCork = findViewById(R.id.radioCork);
+        radioRainbow = findViewById(R.id.radioRainbow);
+        radioSpace = findViewById(R.id.radioSpace);
+        radioSplatter = findViewById(R.id.radioSplatter);
+        radioSpring = findViewById(R.id.radioSpring);
+        radioSquares = findViewById(R.id.radioSquares);
+        radioSummer = findViewById(R.id.radioSummer);
+        radioWinter = findViewById(R.id.radioWinter);
+        radioWood = findViewById(R.id.radioWood);
 
-        radioGroup = (RadioGroup) findViewById(R.id.radioTheme);
+        radioGroup = findViewById(R.id.radioTheme);
 
         // Must match the file name and key that MyWidgetProvider reads, or theme changes never
         // reach the widget.
