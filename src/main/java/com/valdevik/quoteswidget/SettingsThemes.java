@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.RemoteViews;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -160,8 +159,6 @@ public class SettingsThemes extends Activity {
     //ask the widget provider to refresh all widgets before closing
     @Override
     public void onBackPressed() {
-        RemoteViews views = new RemoteViews(getPackageName(), R.layout.widget_layout);
-
         Intent intent = new Intent(this, MyWidgetProvider.class);
         intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
         // Ids of every placed instance of MyWidgetProvider. With no widgets placed, the array is
