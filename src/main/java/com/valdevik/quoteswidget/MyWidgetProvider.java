@@ -32,9 +32,7 @@ public class MyWidgetProvider extends AppWidgetProvider {
         // update request still refreshes all widgets.
         int[] allWidgetIds = appWidgetManager.getAppWidgetIds(thisWidget);
 
-        int len = allWidgetIds.length;
-        for (int i = 0; i < len; i++) {
-            int appWidgetId = allWidgetIds[i];
+        for (int appWidgetId : allWidgetIds) {
 
             Intent intent = new Intent(context, Settings.class);
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
