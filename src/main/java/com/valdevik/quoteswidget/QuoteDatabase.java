@@ -2429,16 +2429,16 @@ class QuoteDatabase {
         String choosenQuote;
         // The selection is read again on every call, so a change in the category settings affects
         // the very next quote without any caching here.
-        ArrayList<String> categoryIndexes = getWhichCategoriesSelected(context);
+        ArrayList<String> categoryKeys = getWhichCategoriesSelected(context);
 
         // In case the user disable all good quotes categories,
         // at least show the wisdom category.
-        if (categoryIndexes.isEmpty()) {
+        if (categoryKeys.isEmpty()) {
             // Adds to the list the method above returned, so that list must accept additions. This
             // key has to stay identical to the "databaseWisdom" case label below, or the fallback
             // would land in the default branch instead. That branch also gives wisdom, but it
             // would hide a renamed label.
-            categoryIndexes.add("databaseWisdom");
+            categoryKeys.add("databaseWisdom");
         }
 
         // Picks a category first and a quote second, so every selected category is equally likely
@@ -2446,12 +2446,12 @@ class QuoteDatabase {
         // has a 1 in 20 chance and each in the large one 1 in 200. A key that appears twice in the
         // list is picked twice as often. The bound is at least 1 here only because of the
         // empty-list fallback above; nextInt(0) would throw IllegalArgumentException.
-        String categoryIndex = categoryIndexes.get(ThreadLocalRandom.current().nextInt(categoryIndexes.size()));
+        String categoryKey = categoryKeys.get(ThreadLocalRandom.current().nextInt(categoryKeys.size()));
 
         // A String switch compares with equals, so keys must match the case labels exactly,
         // including case. A null element in the list would throw NullPointerException here rather
         // than reach the default branch.
-        switch (categoryIndex) {
+        switch (categoryKey) {
             case "databaseActing":
                 // Every category array needs at least one entry: nextInt(length) throws
                 // IllegalArgumentException when length is 0. The same rule holds for each case
