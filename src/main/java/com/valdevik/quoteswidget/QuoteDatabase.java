@@ -2414,12 +2414,6 @@ class QuoteDatabase {
         return categories;
     }
 
-
-    /**
-     * Maps each category key string to its own quote array. Adding a category means adding an array
-     * and a matching case label in getRandomQuote, with the same key string the selection uses.
-     */
-
     /**
      * Returns one quote from a randomly chosen enabled category, falling back to wisdom when none
      * is enabled or the key is unknown. The result is taken straight from the chosen array, so it
